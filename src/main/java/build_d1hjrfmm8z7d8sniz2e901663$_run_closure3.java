@@ -33,14 +33,14 @@ public final class build_d1hjrfmm8z7d8sniz2e901663$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callGroovyObjectGetProperty(this);
         return $callSiteArray[1].callCurrent(this, new build_d1hjrfmm8z7d8sniz2e901663$_run_closure3$_closure13(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

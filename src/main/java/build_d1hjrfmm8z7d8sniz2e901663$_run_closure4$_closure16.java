@@ -33,7 +33,7 @@ public final class build_d1hjrfmm8z7d8sniz2e901663$_run_closure4$_closure16 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].call($callSiteArray[1].callGroovyObjectGetProperty(this), "src/tck/java");
         $callSiteArray[2].call($callSiteArray[3].callGroovyObjectGetProperty(this), "src/tck/resources");
@@ -45,7 +45,7 @@ public final class build_d1hjrfmm8z7d8sniz2e901663$_run_closure4$_closure16 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,13 +33,13 @@ public final class build_d1hjrfmm8z7d8sniz2e901663$_run_closure5$_closure17 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, new build_d1hjrfmm8z7d8sniz2e901663$_run_closure5$_closure17$_closure19(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
